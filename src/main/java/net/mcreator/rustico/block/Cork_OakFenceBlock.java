@@ -1,0 +1,12 @@
+package net.mcreator.rustico.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Cork_OakFenceBlock extends FenceBlock {
+	public Cork_OakFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.0f, 3.0f).m_278183_().m_280658_(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rustico.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class AcornBreadItem extends Item {
+	public AcornBreadItem() {
+		// Fills like bread: nutrition 5, saturation 0.6.
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

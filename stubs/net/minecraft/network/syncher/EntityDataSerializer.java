@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves (see README).
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

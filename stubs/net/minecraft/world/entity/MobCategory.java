@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves (see README).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves (see README).
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ChestBoat extends Boat {
+	public ChestBoat(EntityType<? extends Boat> entityType, Level level) {
+		super(entityType, level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1, which no registry serves (see README).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StandingSignBlock extends Block {
+	public StandingSignBlock(BlockBehaviour.Properties properties, WoodType woodType) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, which no registry serves (see README).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

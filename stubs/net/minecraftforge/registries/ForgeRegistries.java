@@ -1,0 +1,13 @@
+// Stand-in for Forge 47, which no registry serves (see README).
+package net.minecraftforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = () -> Registries.BLOCK;
+	public static final IForgeRegistry<Item> ITEMS = () -> Registries.ITEM;
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = () -> Registries.ENTITY_TYPE;
+}
