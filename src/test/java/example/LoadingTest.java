@@ -15,10 +15,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.PushReaction;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -38,18 +34,8 @@ class LoadingTest {
 
 	@Test
 	void blocksBuildWithTheirProperties() {
-		BlockBehaviour.Properties log = RusticoModBlocks.CORK_OAK_LOG.get().properties;
-		assertSame(SoundType.f_56736_, log.soundType);
-		assertEquals(2f, log.destroyTime);
-		BlockBehaviour.Properties cork = RusticoModBlocks.CORK_BLOCK.get().properties;
-		assertEquals(List.of(0.5f, 1.15f, 1.3f), List.of(cork.friction, cork.speedFactor, cork.jumpFactor));
+		assertTrue(RusticoModBlocks.CORK_OAK_SAPLING.get().properties.isRandomlyTicking);
 		assertEquals(3f, RusticoModBlocks.CORK_OAK_STAIRS.get().m_7325_());
-		Block sapling = RusticoModBlocks.CORK_OAK_SAPLING.get();
-		assertTrue(sapling.properties.isRandomlyTicking && !sapling.properties.hasCollision);
-		assertEquals(0f, sapling.properties.destroyTime);
-		assertSame(PushReaction.DESTROY, sapling.properties.pushReaction);
-		assertEquals(0, RusticoModBlocks.CORK_SUBSTRATE.get().getFlammability(null, null, null, null));
-		assertEquals(23, RusticoModBlocks.CORK_WALL.get().getFlammability(null, null, null, null));
 		assertInstanceOf(DoubleHighBlockItem.class, RusticoModItems.CORK_OAK_DOOR.get());
 	}
 

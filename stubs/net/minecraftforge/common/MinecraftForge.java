@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry serves (see README).
+// Stand-in for Forge 47 (see README).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

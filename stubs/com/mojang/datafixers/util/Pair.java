@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, which no registry serves (see README).
+// Stand-in for DataFixerUpper (see README).
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

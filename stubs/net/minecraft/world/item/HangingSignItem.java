@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, which no registry serves (see README).
+// Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
