@@ -91,6 +91,11 @@ class BoatTest {
 		unknown.m_128359_("Type", "birch");
 		chestBoat.m_20258_(unknown);
 		assertSame(RusticoModBoat.Type.CORK_OAK_BOAT, chestBoat.getModVariant());
+
+		chestBoat.setItem(3, new ItemStack(Items.f_42616_, 5));
+		RusticoModChestBoat reloaded = RusticoModEntities.RUSTICOMOD_CHEST_BOAT.get().m_20615_(level);
+		reloaded.m_20258_(chestBoat.m_20240_(new CompoundTag()));
+		assertEquals(5, reloaded.getItem(3).m_41613_());
 	}
 
 	@Test

@@ -68,10 +68,12 @@ public class RusticoModChestBoat extends ChestBoat {
     }
 
     protected void m_7380_(CompoundTag nbt) {
+        super.m_7380_(nbt);
         nbt.m_128359_("Type", this.getModVariant().m_7912_());
     }
 
     protected void m_7378_(CompoundTag nbt) {
+        super.m_7378_(nbt);
         // An unknown name yields CORK_OAK_BOAT, not the CORK_OAK_CHEST_BOAT set in m_8097_. A
         // missing key keeps that default.
         if (nbt.m_128425_("Type", 8))

@@ -11,6 +11,6 @@ public class RusticoModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// The key is what m_5456_ returns for the leaves block. put replaces any earlier value
 		// stored for that key.
-		ComposterBlock.f_51914_.put(RusticoModBlocks.CORK_OAK_LEAVES.get().m_5456_(), 0.3f);
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(RusticoModBlocks.CORK_OAK_LEAVES.get().m_5456_(), 0.3f));
 	}
 }
