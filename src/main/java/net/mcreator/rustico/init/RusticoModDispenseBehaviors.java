@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -46,7 +45,7 @@ public class RusticoModDispenseBehaviors {
 		}
 
 		public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
-			Direction direction = (Direction) blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
+			Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level level = blockSource.m_7727_();
 			// Pushes the spawn point past the dispenser face by half the entity width. With a
 			// width of 1.375 this is 0.5625 + 0.6875 = 1.25 blocks.
@@ -56,36 +55,35 @@ public class RusticoModDispenseBehaviors {
 			double z = blockSource.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockPos = blockSource.m_7961_().m_121945_(direction);
 
-			Entity boat;
+			Boat boat;
 			if (isChestBoat) {
 				boat = new RusticoModChestBoat(level, x, y, z);
 			} else {
 				boat = new RusticoModBoat(level, x, y, z);
 			}
 
-			// Both classes get the variant from the stored type. The casts to Boat below throw if
-			// either class stops extending Boat.
+			// Both classes get the variant from the stored type.
 			if (boat instanceof RusticoModChestBoat chestBoat) {
 				chestBoat.setVariant(type);
-			} else if (boat instanceof RusticoModBoat boatt) {
-				boatt.setVariant(type);
+			} else if (boat instanceof RusticoModBoat modBoat) {
+				modBoat.setVariant(type);
 			}
 
-			((Boat) boat).m_146922_(direction.m_122435_());
+			boat.m_146922_(direction.m_122435_());
 
 			double yOffset;
 			// Fluid in the front block puts the boat one block higher. Air in front with fluid
 			// below leaves it at y. Anything else drops the item, and the built entity is never
 			// added to the level.
-			if (((Boat) boat).canBoatInFluid(level.m_6425_(blockPos))) {
+			if (boat.canBoatInFluid(level.m_6425_(blockPos))) {
 				yOffset = 1.0D;
-			} else if (level.m_8055_(blockPos).m_60795_() && ((Boat) boat).canBoatInFluid(level.m_6425_(blockPos.m_7495_()))) {
+			} else if (level.m_8055_(blockPos).m_60795_() && boat.canBoatInFluid(level.m_6425_(blockPos.m_7495_()))) {
 				yOffset = 0.0D;
 			} else {
 				return this.defaultDispenseItemBehavior.m_6115_(blockSource, itemStack);
 			}
 
-			((Boat) boat).m_6034_(x, y + yOffset, z);
+			boat.m_6034_(x, y + yOffset, z);
 			level.m_7967_(boat);
 			// Uses up exactly one item, only on a successful spawn.
 			itemStack.m_41774_(1);
