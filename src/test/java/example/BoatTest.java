@@ -28,7 +28,7 @@ import net.minecraft.world.level.block.DispenserBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 to 7: the boat items, the boat entities and the dispenser. */
+/** The boat items, the boat entities and the dispenser. */
 class BoatTest {
 	private final Level level = new Level(false);
 

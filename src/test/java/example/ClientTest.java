@@ -27,7 +27,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: boat layers and renderers, sign sheets, and the textures they name. */
+/** Boat layers and renderers, sign sheets, and the textures they name. */
 class ClientTest {
 	private final Level level = new Level(true);
 

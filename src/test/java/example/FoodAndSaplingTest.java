@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.SaplingBlock;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 and 12: the foods and the sapling's tree. */
+/** The foods and the sapling's tree. */
 class FoodAndSaplingTest {
 	@BeforeAll
 	static void load() {

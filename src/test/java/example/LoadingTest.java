@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: what loading registers, the blocks' properties and the creative tab. */
+/** What loading registers, the blocks' properties and the creative tab. */
 class LoadingTest {
 	@BeforeAll
 	static void load() {

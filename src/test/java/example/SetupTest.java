@@ -35,7 +35,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 8, 9 and 10: what common setup and the game-bus handlers add. */
+/** What common setup and the game-bus handlers add. */
 class SetupTest {
 	@BeforeAll
 	static void load() {
